@@ -23,6 +23,8 @@ class DocKqbBundleTest
       assertEquals("Other", labels.getString("KQBMSBTSIS.SERVICECLA.ENUM.16"));
       assertEquals("Value Exceeds Minimum",
             labels.getString("KQBBIZTDDS.T_BATC_64.ENUM.-9223372036854775808"));
+      assertEquals("Value Exceeds Maximum",
+            labels.getString("KQBFTPSEND.FTPKBSE_64.ENUM.9223372036854775807"));
    }
 
    @Test
