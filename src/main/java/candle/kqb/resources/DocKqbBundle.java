@@ -21,13 +21,12 @@ import java.util.ResourceBundle;
 public class DocKqbBundle extends ResourceBundle implements Versioned {
   private static final long serialVersionUID = 1L;
   /**
-   * getBundle passes this id as a literal instead of using this constant, so changing it here
-   * alone changes nothing.
+   * Used only as the id passed to the Bundle constructor in getBundle.
    */
   private static final String BUNDLE_ID = "dockqb";
   /**
-   * This equals this class's fully qualified name, and getBundle repeats it as a literal. A move
-   * or rename of the class must update both.
+   * This equals this class's fully qualified name. A move or rename of the class must update it,
+   * since it is the only place getBundle gives that name to the Bundle.
    */
   private static final String BUNDLE_NAME = "candle.kqb.resources.DocKqbBundle";
   /**
@@ -632,9 +631,8 @@ public class DocKqbBundle extends ResourceBundle implements Versioned {
     // another Bundle and add it to both managers again.
     if (bundle == null) {
       // The locale is read once, on the first call. The cached Bundle keeps that locale, and a
-      // later change of current locale does not rebuild it here. The two literals equal BUNDLE_ID
-      // and BUNDLE_NAME, so a rename must change both.
-      bundle = new Bundle("dockqb", "candle.kqb.resources.DocKqbBundle", BundleManager.getCurrentLocale());
+      // later change of current locale does not rebuild it here.
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       // This registers the new Bundle with the manager, so lookups made through BundleManager can
       // find it.
       BundleManager.addBundle(bundle);
