@@ -721,7 +721,7 @@ public class DocKqbBundle extends ResourceBundle implements Versioned {
         // array counts as an empty one for a no-argument method, but a private _oM method would
         // throw IllegalAccessException here. That exception lands in the catch below and stops
         // loading the tables that follow.
-        Object[][] entries = (Object[][])(Object[][])method.invoke(this, (Object[])null);
+        Object[][] entries = (Object[][])method.invoke(this, (Object[])null);
         // Each row must hold a String key at index 0 and the label at index 1. A non-String key
         // throws ClassCastException and a row shorter than two throws
         // ArrayIndexOutOfBoundsException; both end the load through the catch below. A key put
