@@ -661,12 +661,12 @@ public class DocKqbBundle extends ResourceBundle implements Versioned {
    * Only keys from this class's _oM tables are listed; keys of any parent bundle are not merged
    * in.
    */
-  public Enumeration getKeys()
+  public Enumeration<String> getKeys()
   {
     // Without this load, getKeys called before any lookup would enumerate an empty map and report
     // no keys at all.
     if (map.isEmpty()) loadMap();
-    return new Enumeration()
+    return new Enumeration<String>()
     {
       // The enumeration walks the live key set of the shared map, in HashMap order, not table or
       // row order. If the map is changed while this runs, the iterator throws
@@ -678,7 +678,7 @@ public class DocKqbBundle extends ResourceBundle implements Versioned {
         return this.keys.hasNext();
       }
 
-      public Object nextElement()
+      public String nextElement()
       {
         return this.keys.next();
       }
@@ -747,5 +747,5 @@ public class DocKqbBundle extends ResourceBundle implements Versioned {
    * though it is declared last. 43 is only the starting capacity; HashMap resizes as the far
    * larger number of rows goes in.
    */
-  private static HashMap map = new HashMap(43);
+  private static HashMap<String, Object> map = new HashMap<>(43);
 }
